@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256839_ = "food_and_drinks";
+	public static final String f_256968_ = "ingredients";
+}

@@ -1,0 +1,28 @@
+// Stand-in: Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(String key, String modid, List<RegistryObject<? extends T>> entries) {
+	public static <B> DeferredRegister<B> create(String key, String modid) {
+		return new DeferredRegister<>(key, modid, new ArrayList<>());
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.registers.add(this);
+	}
+
+	public void fire() {
+		entries.forEach(RegistryObject::fire);
+	}
+}
