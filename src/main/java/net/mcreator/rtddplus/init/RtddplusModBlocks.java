@@ -14,7 +14,7 @@ import net.mcreator.rtddplus.block.Tomatocrop0Block;
 import net.mcreator.rtddplus.block.Tomatocrop1Block;
 import net.mcreator.rtddplus.block.Tomatocrop2Block;
 import net.mcreator.rtddplus.block.Tomatocrop3Block;
-import net.mcreator.rtddplus.block.Tomatosou2Block;
+import net.mcreator.rtddplus.block.Tomatosoup2Block;
 import net.mcreator.rtddplus.block.Tomatosoup3Block;
 import net.mcreator.rtddplus.block.Tomatosoup4Block;
 import net.mcreator.rtddplus.block.Tomatosoup5Block;
@@ -48,11 +48,7 @@ public class RtddplusModBlocks {
 	public static final RegistryObject<Block> COOKINGTOMATOEGG_2 = REGISTRY.register("cookingtomatoegg_2", () -> new Cookingtomatoegg2Block());
 	public static final RegistryObject<Block> PLATE_33 = REGISTRY.register("plate_33", () -> new Plate33Block());
 	public static final RegistryObject<Block> PLATE_33A = REGISTRY.register("plate_33a", () -> new Plate33aBlock());
-	/**
-	 * The id "tomatosoup_2" is built by Tomatosou2Block, whose class name does not match the id.
-	 * Search by the id when tracing this block.
-	 */
-	public static final RegistryObject<Block> TOMATOSOUP_2 = REGISTRY.register("tomatosoup_2", () -> new Tomatosou2Block());
+	public static final RegistryObject<Block> TOMATOSOUP_2 = REGISTRY.register("tomatosoup_2", () -> new Tomatosoup2Block());
 	public static final RegistryObject<Block> TOMATOSOUP_3 = REGISTRY.register("tomatosoup_3", () -> new Tomatosoup3Block());
 	public static final RegistryObject<Block> TOMATOSOUP_4 = REGISTRY.register("tomatosoup_4", () -> new Tomatosoup4Block());
 	/**

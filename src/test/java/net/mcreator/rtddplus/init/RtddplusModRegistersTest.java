@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import java.nio.file.Path;
 import java.util.List;
-import net.mcreator.rtddplus.block.Tomatosou2Block;
+import net.mcreator.rtddplus.block.Tomatosoup2Block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -34,7 +34,7 @@ public class RtddplusModRegistersTest {
 	public void theStartAttachesEachRegisterAndFiresBlocksThenItemsThenTheRest() {
 		assertEquals(List.of(RtddplusModBlocks.REGISTRY, RtddplusModItems.REGISTRY, RtddplusModBlockEntities.REGISTRY, RtddplusModFeatures.REGISTRY, RtddplusModTabs.REGISTRY), bus.registers);
 		assertEquals(List.of(19L, 22L, 7L, 4L, 0L), bus.registers.stream().map(register -> register.entries().stream().map(entry -> entry.get()).distinct().count()).toList());
-		assertTrue(RtddplusModBlocks.TOMATOSOUP_2.get() instanceof Tomatosou2Block);
+		assertTrue(RtddplusModBlocks.TOMATOSOUP_2.get() instanceof Tomatosoup2Block);
 	}
 
 	@Test
